@@ -4,6 +4,7 @@
 package oracle.install.library.crs;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -30,17 +31,7 @@ public class CRSInfo
 
   public boolean isCRSRunningOnAnyNode(List<String> nodes)
   {
-    if (nodes != null)
-    {
-      for (String node : nodes)
-      {
-        if (runningNodes().contains(node))
-        {
-          return true;
-        }
-      }
-    }
-    return false;
+    return nodes != null && !Collections.disjoint(nodes, runningNodes());
   }
 
   public boolean isCRSRunningOnLocalNode()
