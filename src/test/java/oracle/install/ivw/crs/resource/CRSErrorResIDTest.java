@@ -21,27 +21,23 @@ class CRSErrorResIDTest
   void simplifiedChineseGivesMessageCauseAndAction()
   {
     ResourceBundle zhCN = bundle(Locale.SIMPLIFIED_CHINESE);
-    CRSErrorCode code = CRSErrorCode.CRS_NOT_PRESENT_ERR;
+    CRSErrorCode code = CRSErrorCode.INSTALL_CRS_NODESEL_NO_NODES_SPECIFIED_ERR;
 
-    assertEquals("安装程序在系统中未检测到现有的 Oracle Grid Infrastructure 软件。",
-        zhCN.getString(ResourceKey.value(code)));
-    assertEquals("安装程序未检测到任何要升级的现有 Oracle Clusterware 或 Oracle ASM 安装。",
-        zhCN.getString(ResourceKey.cause(code)));
-    assertTrue(zhCN.getString(ResourceKey.action(code)).startsWith("您可以选择在此节点上安装新的"));
+    assertEquals("未选择用于升级的节点。", zhCN.getString(ResourceKey.value(code)));
+    assertEquals("节点选择为空。", zhCN.getString(ResourceKey.cause(code)));
+    assertEquals("请选择节点列表以升级本地节点。", zhCN.getString(ResourceKey.action(code)));
   }
 
   @Test
   void traditionalChineseGivesAValueRow()
   {
     ResourceBundle zhTW = bundle(Locale.TRADITIONAL_CHINESE);
-    CRSErrorCode code = CRSErrorCode.INSTALL_CRS_ASM_NOT_FOUND_ERR;
+    CRSErrorCode code = CRSErrorCode.SUBSET_NODES_SELECTED_FOR_UPGRADE_WARNING;
 
-    assertEquals("此伺服器上沒有安裝 Oracle Automatic Storage Management (Oracle ASM).",
-        zhTW.getString(ResourceKey.value(code)));
-    assertEquals("您選取升級 Oracle ASM. 但是, 安裝程式在此伺服器上偵測不到 Oracle ASM.",
-        zhTW.getString(ResourceKey.cause(code)));
-    assertEquals("若要繼續安裝, 請取消選取升級 Oracle ASM 的選項.",
-        zhTW.getString(ResourceKey.action(code)));
+    assertEquals("僅選取節點的子集進行升級.", zhTW.getString(ResourceKey.value(code)));
+    assertEquals("您選擇了叢集節點子集來進行升級.", zhTW.getString(ResourceKey.cause(code)));
+    assertTrue(zhTW.getString(ResourceKey.action(code))
+        .startsWith("進行安裝時, 系統會將軟體複製到所有叢集節點上."));
   }
 
   @Test
