@@ -189,6 +189,10 @@ public class InstallOptionsAction implements Action
         } catch (Exception e)
         {
           logger.log(Level.SEVERE, e.getMessage());
+          // Without the detection the upgrade option, rolling flag and cluster name are unknown:
+          // clear the status and stop the flow here.
+          Application.showStatus(null);
+          throw new IllegalStateException(e);
         }
 
         crsBean.setLaunchUpdateNodeList(true);
@@ -208,8 +212,7 @@ public class InstallOptionsAction implements Action
         break;
     }
 
-    // Clears the status message shown above. It runs on every path, because errors are caught
-    // inside the switch.
+    // Clears the status message shown above. A failed upgrade detection clears it before it throws.
     Application.showStatus(null);
     logger.log(Level.INFO, "InstallOptionsAction Actions.transition called");
     // Only a cluster configuration takes the "crs" route. Every other option, including upgrade,
