@@ -46,7 +46,7 @@ public class CRSNodeSelectionAction extends DefaultAction
   {
     // The wizard system property takes priority over the GI home check. Boolean.getBoolean is true
     // only when the property equals "true", ignoring case.
-    if (Boolean.getBoolean("oracle.installer.configWizard") == true)
+    if (Boolean.getBoolean("oracle.installer.configWizard"))
     {
       return new Route("wizard");
     }
