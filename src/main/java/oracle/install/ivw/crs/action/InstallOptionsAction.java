@@ -53,7 +53,7 @@ public class InstallOptionsAction implements Action
     // Get the installer beans from flowContext
     CRSSetupBean crsBean = flowContext.getBean(CRSSetupBean.class);
     ASMSettings asmBean = flowContext.getBean(ASMSettings.class);
-    CRSInstallSettings crsHome = flowContext.getBean(CRSInstallSettings.class);
+    CRSInstallSettings crsSettings = flowContext.getBean(CRSInstallSettings.class);
 
     String statusMsg = Application.getInstance()
         .getResource("oracle.install.ivw.crs.resource.CRSDialogLabelResID")
@@ -69,22 +69,22 @@ public class InstallOptionsAction implements Action
       // crs configuration
       case CRS_CONFIG:
         asmBean.setLaunchASMCA(false);
-        crsHome.setLaunchCluvfy(true);
+        crsSettings.setLaunchCluvfy(true);
         crsBean.setLaunchUpdateNodeList(true);
 
         if (isWindows)
         {
-          crsHome.setLaunchCrsInst(true);
+          crsSettings.setLaunchCrsInst(true);
           crsBean.setLaunchRootBat(true);
         }
-        crsHome.setLaunchCrsUpgrd(false);
+        crsSettings.setLaunchCrsUpgrd(false);
         break;
       case HA_CONFIG:
         asmBean.setLaunchASMCA(true);
         asmBean.setMigrateASM(false);
-        crsHome.setLaunchCluvfy(false);
-        crsHome.setLaunchCrsInst(false);
-        crsHome.setLaunchCrsUpgrd(false);
+        crsSettings.setLaunchCluvfy(false);
+        crsSettings.setLaunchCrsInst(false);
+        crsSettings.setLaunchCrsUpgrd(false);
         crsBean.setLaunchUpdateNodeList(true);
 
         if (isWindows)
@@ -117,7 +117,7 @@ public class InstallOptionsAction implements Action
           if (crsInfo.isCRSPresent())
           {
             crsBean.setUpgradeOption(CRSSetupBean.UpgradeOption.CRS_UPGRADE);
-            crsHome.setConfigureGNS(false);
+            crsSettings.setConfigureGNS(false);
 
             if (CRSInfo.getInstance().isConfiguredGIHomePresent())
             {
@@ -131,14 +131,14 @@ public class InstallOptionsAction implements Action
               asmBean.setLaunchASMCA(true);
             }
 
-            crsHome.setLaunchCluvfy(true);
+            crsSettings.setLaunchCluvfy(true);
 
             if (isWindows)
             {
-              crsHome.setLaunchCrsUpgrd(true);
+              crsSettings.setLaunchCrsUpgrd(true);
             }
 
-            List<String> nodes = crsHome.getClusterConfig().getPublicNodeNames(false);
+            List<String> nodes = crsSettings.getClusterConfig().getPublicNodeNames(false);
 
             InventoryInfo invInfo = InventoryInfo.getInstance();
             Version version = invInfo.getProductVersion(invInfo.getCRSHome());
@@ -148,16 +148,16 @@ public class InstallOptionsAction implements Action
             {
               if (crsInfo.isCRSRunningOnAnyNode(nodes))
               {
-                crsHome.setRolling(true);
+                crsSettings.setRolling(true);
               } 
               else
               {
-                crsHome.setRolling(false);
+                crsSettings.setRolling(false);
               }
             } 
             else
             {
-              crsHome.setRolling(true);
+              crsSettings.setRolling(true);
             }
             
             // Take the cluster name from the existing CRS only if CRS runs on
@@ -165,7 +165,7 @@ public class InstallOptionsAction implements Action
             if (crsInfo.isCRSRunningOnLocalNode()
                 || !crsInfo.isConfiguredGIHomePresent())
             {
-              crsHome.setClusterName(crsInfo.getClusterName());
+              crsSettings.setClusterName(crsInfo.getClusterName());
             }
 
           } // end isCRSPresent()
@@ -196,7 +196,7 @@ public class InstallOptionsAction implements Action
         }
 
         crsBean.setLaunchUpdateNodeList(true);
-        crsHome.setLaunchCrsInst(false);
+        crsSettings.setLaunchCrsInst(false);
         if (isWindows)
         {
           crsBean.setLaunchRootBat(true);
@@ -204,9 +204,9 @@ public class InstallOptionsAction implements Action
         break;
       case CRS_SWONLY:
         asmBean.setLaunchASMCA(false);
-        crsHome.setLaunchCluvfy(false);
-        crsHome.setLaunchCrsInst(false);
-        crsHome.setLaunchCrsUpgrd(false);
+        crsSettings.setLaunchCluvfy(false);
+        crsSettings.setLaunchCrsInst(false);
+        crsSettings.setLaunchCrsUpgrd(false);
         crsBean.setLaunchUpdateNodeList(false);
         crsBean.setLaunchRootBat(false);
         break;
